@@ -34,6 +34,9 @@ public abstract class FishingRodItemMixin extends class_1792{
 
 		class_1799 itemstack = pPlayer.method_5998(pHand);
 			if (pPlayer.field_7513 != null) {
+				// The cast assumes every field_7513 object implements ModdedHook. Any other type
+				// throws ClassCastException here, and also at the cast in method_7852.
+				ModdedHook hook = (ModdedHook) pPlayer.field_7513;
 				if (!pLevel.method_8608()) {
 					int i = pPlayer.field_7513.method_6957(itemstack);
 					itemstack.method_7972();
@@ -45,9 +48,6 @@ public abstract class FishingRodItemMixin extends class_1792{
 	
 				pLevel.method_43128((class_1657)null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_15093, class_3419.field_15254, 1.0F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
 				pPlayer.method_32876(class_5712.field_28146);
-				// The cast assumes every field_7513 object implements ModdedHook. Any other type
-				// throws ClassCastException here, and also at the cast in method_7852.
-				ModdedHook hook = (ModdedHook) pPlayer.field_7513;
 				if (hook.isReelingInFish()) {
 					pPlayer.method_6019(pHand);
 					return class_1269.field_21466;
