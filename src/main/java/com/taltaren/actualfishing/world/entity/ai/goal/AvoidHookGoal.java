@@ -39,7 +39,7 @@ public class AvoidHookGoal extends class_1352 {
     
 	@Override
 	public boolean method_6264() {
-		List<class_1536> hooks = this.mob.method_73183().method_18467(class_1536.class, class_238.method_30048(this.mob.method_73189(), 100.0D, 100.0D, 100.0D));
+		List<class_1536> hooks = this.mob.method_73183().method_18467(class_1536.class, class_238.method_30048(this.mob.method_73189(), this.maxDist * 2, this.maxDist * 2, this.maxDist * 2));
 		hooks.removeIf(fHook -> fHook.method_26957() == null);
 	      // The first remaining entry wins, so the order of the query result picks the hook.
 	      this.toAvoid = hooks.size() > 0 ? hooks.get(0) : null;
