@@ -23,7 +23,7 @@ public abstract class FishingBobberEntityMixin implements ModdedHook {
 		return this.field_7165 != null;
 	}
 
-	public void continurReelInFish() {
+	public void continueReelInFish() {
 		if (this.isReelingInFish()) this.method_6954(this.field_7165);
 	}
 

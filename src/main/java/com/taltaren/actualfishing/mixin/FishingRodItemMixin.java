@@ -63,7 +63,7 @@ public abstract class FishingRodItemMixin extends class_1792{
 			class_1657 player = (class_1657)pLivingEntity;
 			if (player.field_7513 != null) {
 				ModdedHook hook = (ModdedHook) player.field_7513;
-				hook.continurReelInFish();
+				hook.continueReelInFish();
             }
 		}
 	}
