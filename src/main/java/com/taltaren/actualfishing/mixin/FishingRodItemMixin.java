@@ -46,7 +46,7 @@ public abstract class FishingRodItemMixin extends class_1792{
 					}
 				}
 	
-				pLevel.method_43128((class_1657)null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_15093, class_3419.field_15254, 1.0F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
+				pLevel.method_43128(null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_15093, class_3419.field_15254, 1.0F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
 				pPlayer.method_32876(class_5712.field_28146);
 				if (hook.isReelingInFish()) {
 					pPlayer.method_6019(pHand);
@@ -87,7 +87,7 @@ public abstract class FishingRodItemMixin extends class_1792{
 			class_1657 player = (class_1657) pEntityLiving;
 			if (player.field_7513 == null) {
 				
-				pLevel.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14596, class_3419.field_15254, 0.5F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
+				pLevel.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14596, class_3419.field_15254, 0.5F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
 				// The hook is only built when pLevel is a class_3218. The sound, stat and
 				// method_32876 calls run on either side.
 				if (pLevel instanceof class_3218) {
