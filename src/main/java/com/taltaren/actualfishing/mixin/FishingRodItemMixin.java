@@ -69,8 +69,8 @@ public abstract class FishingRodItemMixin extends class_1792{
 	}
 
 	/**
-	 * line 81 subtracts pTimeLeft from this value, so duri rises by one for each step pTimeLeft
-	 * falls. For example, pTimeLeft 71980 gives duri 20.
+	 * method_7840 subtracts pTimeLeft from this value, so duration rises by one for each step pTimeLeft
+	 * falls. For example, pTimeLeft 71980 gives duration 20.
 	 */
 	public int method_7881(class_1799 pStack, class_1309 pUser) {
 		return 72000;
@@ -83,7 +83,7 @@ public abstract class FishingRodItemMixin extends class_1792{
 	public boolean method_7840(class_1799 itemstack, class_1937 pLevel, class_1309 pEntityLiving, int pTimeLeft) {
 		if (pEntityLiving instanceof class_1657) {
 			// ticks the rod was held before release, used as throw power
-			int duri = this.method_7881(itemstack, pEntityLiving) - pTimeLeft;
+			int duration = this.method_7881(itemstack, pEntityLiving) - pTimeLeft;
 			class_1657 player = (class_1657) pEntityLiving;
 			if (player.field_7513 == null) {
 				
@@ -97,7 +97,7 @@ public abstract class FishingRodItemMixin extends class_1792{
 					int k = class_1890.method_8223(serverlevel, itemstack, player);
 					class_1536 hook = new class_1536(player, pLevel, k, j);
 					// The power is applied before method_8649 receives the hook.
-					ModdedHook.throwWithPower(hook, player, duri);
+					ModdedHook.throwWithPower(hook, player, duration);
 					pLevel.method_8649(hook);
 				}
 				player.method_7259(class_3468.field_15372.method_14956(this));
